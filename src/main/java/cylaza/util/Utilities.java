@@ -36,9 +36,7 @@ public class Utilities {
             BigDecimal valorDouble = converteString(valor);
             Integer valorInteger = new Integer(valorDouble.intValue());
             
-            // Only a positive remainder counts, so a negative fraction such as -1.5 (remainder
-            // -0.5) is returned as whole.
-            boolean hasDecimals = valorDouble.doubleValue() - valorInteger.intValue() > 0;
+            boolean hasDecimals = valorDouble.doubleValue() - valorInteger.intValue() != 0;
             
             if(!hasDecimals)
                 return valorDouble;

@@ -1,0 +1,7 @@
+package cylaza_base.model.bean;
+
+/**
+ * Ceafa do módulo base.
+ */
+public interface Ceafa {
+}

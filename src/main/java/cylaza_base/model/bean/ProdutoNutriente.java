@@ -1,0 +1,7 @@
+package cylaza_base.model.bean;
+
+/**
+ * Nutriente de um produto, do módulo base.
+ */
+public interface ProdutoNutriente {
+}
