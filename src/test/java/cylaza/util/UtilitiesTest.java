@@ -38,7 +38,7 @@ public class UtilitiesTest {
         };
     }
 
-    /** O cliente só tem getUnidadeMedida chamado no InsumoLocal. */
+    /** Utilities só chama getUnidadeMedida no InsumoLocal. */
     private static InsumoLocal insumoLocal( final boolean fracionaria )
     {
         return (InsumoLocal) Proxy.newProxyInstance(InsumoLocal.class.getClassLoader(),
