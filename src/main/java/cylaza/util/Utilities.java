@@ -34,9 +34,8 @@ public class Utilities {
             // Comma and dot are both read as the decimal mark; "1,5" becomes "1.5" before parsing.
             String valor = unidade.replace(",", ".");
             BigDecimal valorDouble = converteString(valor);
-            Integer valorInteger = new Integer(valorDouble.intValue());
             
-            boolean hasDecimals = valorDouble.doubleValue() - valorInteger.intValue() != 0;
+            boolean hasDecimals = valorDouble.doubleValue() - valorDouble.intValue() != 0;
             
             if(!hasDecimals)
                 return valorDouble;
@@ -63,7 +62,6 @@ public class Utilities {
     {
         StringTokenizer st;
         String s;
-        BigDecimal f1 = null;
         int cont=0;
         s = unidade;
         for(int i=0; i<s.length(); i++)
@@ -93,9 +91,7 @@ public class Utilities {
         }
         // Throws NumberFormatException for text BigDecimal cannot parse, including an empty
         // string.
-        f1 = new BigDecimal(s);
-        
-        return f1;
+        return new BigDecimal(s);
     }
     
     public static String quantidadeFormatada( Double valor, Insumo insumo )
@@ -105,7 +101,7 @@ public class Utilities {
         if ( insumo.getUnidadeMedida().isFracionaria() )
             return Formatador.formatar(valor);
         else
-            return new Integer(valor.intValue()).toString();
+            return Integer.toString(valor.intValue());
     }
     
     public static String quantidadeFormatada( BigDecimal valor, InsumoLocal insumo )
@@ -113,7 +109,7 @@ public class Utilities {
         if ( insumo.getUnidadeMedida().isFracionaria() )
             return Formatador.formatar(valor);
         else
-            return new Integer(valor.intValue()).toString();
+            return Integer.toString(valor.intValue());
     }
     
     public static String quantidadeFormatadaSemCasasDecimais( BigDecimal valor )    {
