@@ -6,8 +6,4 @@ package cylaza.model.bean;
 public enum ServicoTipoInsumo 
 {
     PRODUTO,PREPARACAO;
-    
-    private ServicoTipoInsumo()
-    {
-    }
 }

@@ -6,8 +6,4 @@ package cylaza.model.bean;
 public enum TipoExpediente
 {
     NORMAL, MEIO_EXPEDIENTE, DIA_FESTIVO, DIA_NAO_UTIL;
-    
-    private TipoExpediente()
-    {
-    }
 }

@@ -7,8 +7,4 @@ public enum TipoRefeicaoDescricao
 {
     CAFE,ALMOCO,JANTAR,CAFE_HOSPITALAR,JANTAR_HOSPITALAR,
     ALMOCO_HOSPITALAR,LANCHE,COLACAO,LANCHE_BORDO,CEIA;
-    
-    private TipoRefeicaoDescricao()
-    {
-    }
 }

@@ -6,8 +6,4 @@ package cylaza.model.bean;
 public enum TipoServicoDescricao
 {
     CONSUMO_IMEDIATO,PRODUCAO,REGENERACAO;
-    
-    private TipoServicoDescricao()
-    {
-    }
 }
