@@ -7,5 +7,5 @@ public interface TipoEmpenho
 {
     public Integer getIdTipoEmpenho();
     public String getTipoEmpenho();
-    public void setIdTipoEmpenho(Integer idCategoriaCusteio);
+    public void setIdTipoEmpenho(Integer idTipoEmpenho);
 }
